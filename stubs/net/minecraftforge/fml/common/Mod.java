@@ -1,0 +1,6 @@
+// Stand-in for Forge's annotation that marks the mod class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
