@@ -11,9 +11,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class SonicBlocksAndSlabsPartTwoModElements {
-	private final List<ModElement> elements = new ArrayList<>();
-
 	public SonicBlocksAndSlabsPartTwoModElements() {
+		List<ModElement> elements = new ArrayList<>();
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(getClass().getPackageName()).scan()) {
 			for (ClassInfo info : scan.getClassesWithAnnotation(ModElement.Tag.class.getName()))
 				elements.add((ModElement) info.loadClass().getConstructor(getClass()).newInstance(this));
